@@ -1,0 +1,3 @@
+// Minecraft stand-in: RecipeSerializer.
+package net.minecraft;
+public interface class_1865<T> {}

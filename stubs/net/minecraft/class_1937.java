@@ -1,0 +1,3 @@
+// Minecraft stand-in: World.
+package net.minecraft;
+public class class_1937 {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in: DynamicRegistryManager.
+package net.minecraft;
+public interface class_5455 {}
