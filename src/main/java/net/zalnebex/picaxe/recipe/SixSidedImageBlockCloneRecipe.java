@@ -134,7 +134,7 @@ public class SixSidedImageBlockCloneRecipe extends class_1852 {
     }
 
     @Override
-    public class_2371 method_8111(class_1263 container) {
+    public class_2371<class_1799> method_8111(class_1263 container) {
         return getRemainingItems((class_8566) container);
     }
 

@@ -16,7 +16,7 @@ public class RecipesTest {
         return stack;
     }
 
-    static class_2487 tag(Object stack) { return ((class_1799) stack).method_7941("BlockEntityTag"); }
+    static class_2487 tag(class_1799 stack) { return stack.method_7941("BlockEntityTag"); }
 
     @Test
     public void cloneCopiesFacesAndReturnsSource() {
